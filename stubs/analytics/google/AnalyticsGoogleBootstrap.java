@@ -1,0 +1,6 @@
+// analytics.google module stand-in.
+package analytics.google;
+
+public final class AnalyticsGoogleBootstrap
+{
+}
